@@ -21,12 +21,12 @@ import java.util.WeakHashMap;
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
   private static final String BINDING_TAG_PREFIX = "binding_";
   private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
-  private static final Handler sUiThreadHandler = new Handler(Looper.getMainLooper());
 
   protected final DataBindingComponent mBindingComponent;
   private final View mRoot;
   private final Observable[] mLocalFieldObservables;
   private final Observable.OnPropertyChangedCallback[] mLocalFieldCallbacks;
+  private final Handler mUiThreadHandler = new Handler(Looper.getMainLooper());
   private boolean mPendingRebind;
   private final Runnable mRebindRunnable = new Runnable() {
     @Override
@@ -84,7 +84,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
       }
       mPendingRebind = true;
     }
-    sUiThreadHandler.post(mRebindRunnable);
+    mUiThreadHandler.post(mRebindRunnable);
   }
 
   /**
