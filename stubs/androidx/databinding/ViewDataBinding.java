@@ -22,7 +22,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
   private static final String BINDING_TAG_PREFIX = "binding_";
   private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
 
-  protected final DataBindingComponent mBindingComponent;
   private final View mRoot;
   private final Observable[] mLocalFieldObservables;
   private final Observable.OnPropertyChangedCallback[] mLocalFieldCallbacks;
@@ -39,7 +38,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
   };
 
   protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-    mBindingComponent = (DataBindingComponent) bindingComponent;
     mRoot = root;
     mLocalFieldObservables = new Observable[localFieldCount];
     mLocalFieldCallbacks = new Observable.OnPropertyChangedCallback[localFieldCount];
