@@ -75,10 +75,14 @@ public class ItemFooterBindingImpl extends ItemFooterBinding {
     return variableSet;
   }
 
-  // The footer model is not bound to any view, so no rebind is requested
   @Override
   public void setM(@Nullable HeaderFooterFragment.Footer M) {
     this.mM = M;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override

@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -209,6 +210,16 @@ public class ItemBindingsTest {
     assertSame(footer, footerBinding.getM());
     assertFalse(headerBinding.setVariable(2, header));
     assertFalse(footerBinding.setVariable(2, footer));
+
+    int[] changed = {0};
+    footerBinding.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+      @Override
+      public void onPropertyChanged(Observable sender, int propertyId) {
+        changed[0] = propertyId;
+      }
+    });
+    footerBinding.setM(footer);
+    assertEquals(1, changed[0]);
   }
 
   @Test
