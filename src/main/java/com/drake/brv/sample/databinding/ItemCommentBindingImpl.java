@@ -130,7 +130,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         return false;
     }
 
-    private boolean onChangeM(com.drake.brv.sample.model.CommentModel.Data Data, int fieldId) {
+    private boolean onChangeM(com.drake.brv.sample.model.CommentModel.Data M, int fieldId) {
         // Field id 0 means the whole object changed. Other field ids return false and schedule no
         // rebind.
         if (fieldId == 0) {
@@ -156,7 +156,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         boolean mAnnoying = false;
         com.drake.brv.sample.model.CommentModel.Data mM = this.mM;
         java.lang.String mM_avatar = null;
-        boolean boolean1 = false;
+        boolean mM_sb = false;
         int mM_favoriteCount = 0;
         long mM_createDate = 0L;
         java.util.List mM_comments = null;
@@ -186,7 +186,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
                     // read mM.comments
                     mM_comments = mM.getComments();
                     // read mM.sb
-                    boolean1 = mM.getSb();
+                    mM_sb = mM.getSb();
                     // read mM.nameColor
                     mM_nameColor = mM.getNameColor();
                     // read mM.avatar
@@ -210,7 +210,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
             com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.rvNested, !mM_commentsEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, mContent);
             com.drake.engine.databinding.DataBindingComponent.setDateFromMillis(this.tvDate, mM_createDate, "MM-dd");
-            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.tvSpec, boolean1);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.tvSpec, mM_sb);
             com.drake.engine.databinding.DataBindingComponent.setTextOfNumber(this.tvUp, mM_favoriteCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, mNickname);
             // With M null the color is 0, which is fully transparent text.
