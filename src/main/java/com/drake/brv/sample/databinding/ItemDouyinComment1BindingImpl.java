@@ -156,11 +156,11 @@ public class ItemDouyinComment1BindingImpl extends ItemDouyinComment1Binding  {
         boolean mMLoading = false;
         boolean hasFavorite = false;
         String mMContent = null;
-        boolean MMLoading = false;
+        boolean notMMLoading = false;
         java.lang.String mMAvatar = null;
         boolean haveComment = false;
         boolean itemExpand = false;
-        boolean expand = false;
+        boolean notItemExpand = false;
 
         // Flags are read and cleared under the lock. A setM that lands after this sets a new bit
         // and schedules another pass instead of being lost.
@@ -203,7 +203,7 @@ public class ItemDouyinComment1BindingImpl extends ItemDouyinComment1Binding  {
                 // read m.favoriteCount != 0
                 hasFavorite = (mMFavoriteCount) != (0);
                 // read !(m.loading)
-                MMLoading = !(mMLoading);
+                notMMLoading = !(mMLoading);
             // 0x8 and 0x4 exist only inside this pass. itemExpand is read only when there are
             // comments. For example, commentCount 3 with itemExpand false shows the expand row,
             // while commentCount 0 hides it whatever itemExpand is.
@@ -225,14 +225,15 @@ public class ItemDouyinComment1BindingImpl extends ItemDouyinComment1Binding  {
 
 
                 // read !(m.itemExpand)
-                expand = !(itemExpand);
+                notItemExpand = !(itemExpand);
         }
 
-        // If haveComment is false, expand keeps its default and showExpandComment stays false.
+        // If haveComment is false, notItemExpand keeps its default and showExpandComment stays
+        // false.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // read haveComment ? expand : false
-                showExpandComment = ((haveComment) ? (expand) : (false));
+                // read haveComment ? notItemExpand : false
+                showExpandComment = ((haveComment) ? (notItemExpand) : (false));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -240,9 +241,9 @@ public class ItemDouyinComment1BindingImpl extends ItemDouyinComment1Binding  {
             com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.llExpandComment, showExpandComment);
             // The expand text and icon show only while not loading, and the progress bar only
             // while loading, so exactly one of the two is visible.
-            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.mboundView7, MMLoading);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.mboundView7, notMMLoading);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mMExpandDesc);
-            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.mboundView8, MMLoading);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.mboundView8, notMMLoading);
             com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.mboundView9, mMLoading);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, mMContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, mMLastTime);
@@ -255,7 +256,7 @@ public class ItemDouyinComment1BindingImpl extends ItemDouyinComment1Binding  {
     /* flag mapping
         flag 0 (0x1L): m
         flag 1 (0x2L): null
-        flag 2 (0x4L): haveComment ? expand : false == false
-        flag 3 (0x8L): haveComment ? expand : false == true
+        flag 2 (0x4L): haveComment ? notItemExpand : false == false
+        flag 3 (0x8L): haveComment ? notItemExpand : false == true
     flag mapping end*/
 }

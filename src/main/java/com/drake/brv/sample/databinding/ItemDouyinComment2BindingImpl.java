@@ -149,7 +149,7 @@ public class ItemDouyinComment2BindingImpl extends ItemDouyinComment2Binding  {
         boolean hasFavorite = false;
         boolean mMLoading = false;
         String mMContent = null;
-        boolean MMLoading = false;
+        boolean notMMLoading = false;
         java.lang.String mMAvatar = null;
         boolean mMShowExpand = false;
 
@@ -193,7 +193,7 @@ public class ItemDouyinComment2BindingImpl extends ItemDouyinComment2Binding  {
                 // read m.favoriteCount != 0
                 hasFavorite = (mMFavoriteCount) != (0);
                 // read !(m.loading)
-                MMLoading = !(mMLoading);
+                notMMLoading = !(mMLoading);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -202,9 +202,9 @@ public class ItemDouyinComment2BindingImpl extends ItemDouyinComment2Binding  {
             com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.llExpandComment, mMShowExpand);
             // The expand text and icon show only while not loading, and the progress bar only
             // while loading.
-            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.mboundView7, MMLoading);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.mboundView7, notMMLoading);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mMExpandDesc);
-            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.mboundView8, MMLoading);
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.mboundView8, notMMLoading);
             com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.mboundView9, mMLoading);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, mMContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, mMLastTime);
