@@ -117,7 +117,7 @@ public class ItemGroup3BindingImpl extends ItemGroup3Binding {
     }
     int mMItemGroupPosition = 0;
     Group3Model mM = this.mM;
-    String mMItemGroupPositionJavaLangStringItemGroup = null;
+    String stringValueOfMMItemGroupPosition = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -128,10 +128,10 @@ public class ItemGroup3BindingImpl extends ItemGroup3Binding {
         }
 
         // read String.valueOf(m.itemGroupPosition)
-        mMItemGroupPositionJavaLangStringItemGroup = String.valueOf(mMItemGroupPosition);
+        stringValueOfMMItemGroupPosition = String.valueOf(mMItemGroupPosition);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        TextViewBindingAdapter.setText(this.mboundView1, mMItemGroupPositionJavaLangStringItemGroup);
+        TextViewBindingAdapter.setText(this.mboundView1, stringValueOfMMItemGroupPosition);
     }
   }
   // dirty flag

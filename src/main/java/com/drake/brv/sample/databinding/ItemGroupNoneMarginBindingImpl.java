@@ -112,7 +112,7 @@ public class ItemGroupNoneMarginBindingImpl extends ItemGroupNoneMarginBinding {
     }
     int mMItemGroupPosition = 0;
     Group3Model mM = this.mM;
-    String mMItemGroupPositionJavaLangStringItemGroup = null;
+    String stringValueOfMMItemGroupPosition = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -123,10 +123,10 @@ public class ItemGroupNoneMarginBindingImpl extends ItemGroupNoneMarginBinding {
         }
 
         // read String.valueOf(m.itemGroupPosition)
-        mMItemGroupPositionJavaLangStringItemGroup = String.valueOf(mMItemGroupPosition);
+        stringValueOfMMItemGroupPosition = String.valueOf(mMItemGroupPosition);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        TextViewBindingAdapter.setText(this.mboundView1, mMItemGroupPositionJavaLangStringItemGroup);
+        TextViewBindingAdapter.setText(this.mboundView1, stringValueOfMMItemGroupPosition);
     }
   }
   // dirty flag
