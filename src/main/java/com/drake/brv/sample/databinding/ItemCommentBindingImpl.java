@@ -217,7 +217,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
             this.tvUserName.setTextColor(mM_nameColor);
             // View.setActivated exists only from API 11, so the activated states are skipped on
             // older builds.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 
                     this.ivDown.setActivated(mAnnoying);
                 this.tvUp.setActivated(mM_favorite);

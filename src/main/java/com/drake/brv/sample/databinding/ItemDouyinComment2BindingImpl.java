@@ -213,7 +213,7 @@ public class ItemDouyinComment2BindingImpl extends ItemDouyinComment2Binding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, mMNickname);
             // setActivated exists only from API 11. Below that, the icon's activated state is left
             // as it was.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.mboundView8.setActivated(mMHasMore);
             }
         }
