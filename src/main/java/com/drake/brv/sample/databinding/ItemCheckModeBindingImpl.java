@@ -31,17 +31,14 @@ public class ItemCheckModeBindingImpl extends ItemCheckModeBinding  {
     @Override
     public void onChange() {
       // Inverse of M.getChecked()
-      //         is M.setChecked((boolean) callbackArg_0)
+      //         is M.setChecked(callbackArg_0)
       boolean callbackArg_0 = cb.isChecked();
       // localize variables for thread safety
       // M
       CheckModel mM = ItemCheckModeBindingImpl.this.mM;
-      // M != null
-      boolean mMJavaLangObjectNull = false;
 
-      mMJavaLangObjectNull = (mM) != (null);
-      if (mMJavaLangObjectNull) {
-        mM.setChecked(((boolean) (callbackArg_0)));
+      if (mM != null) {
+        mM.setChecked(callbackArg_0);
       }
     }
   };
