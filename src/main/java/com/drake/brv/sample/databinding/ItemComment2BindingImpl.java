@@ -70,7 +70,7 @@ public class ItemComment2BindingImpl extends ItemComment2Binding  {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
-  @Nullable
+  @NonNull
   private final TextView mboundView1;
   public ItemComment2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Two view slots: index 0 is the root layout and index 1 is the TextView that shows M.
