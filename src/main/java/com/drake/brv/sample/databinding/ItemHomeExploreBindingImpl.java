@@ -107,7 +107,7 @@ public class ItemHomeExploreBindingImpl extends ItemHomeExploreBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Drawable mboundView1JavaLangObjectNullableAndroidIdDrawableBgDefaultImgCorner = null;
+    Drawable mboundView1AndroidDrawableBgDefaultImgCorner = null;
     HomeModel.Explore mM = this.mM;
     String mMImageString = null;
 
@@ -120,11 +120,11 @@ public class ItemHomeExploreBindingImpl extends ItemHomeExploreBinding {
         }
 
       // placeholder drawable for the circular image
-      mboundView1JavaLangObjectNullableAndroidIdDrawableBgDefaultImgCorner = AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bg_default_img_corner);
+      mboundView1AndroidDrawableBgDefaultImgCorner = AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.bg_default_img_corner);
     }
     // The image string and the placeholder are passed together on every dirty pass.
     if ((dirtyFlags & 0x3L) != 0) {
-        GlideDataBindingComponent.loadImageCircle(this.mboundView1, mMImageString, mboundView1JavaLangObjectNullableAndroidIdDrawableBgDefaultImgCorner);
+        GlideDataBindingComponent.loadImageCircle(this.mboundView1, mMImageString, mboundView1AndroidDrawableBgDefaultImgCorner);
     }
   }
   // dirty flag
